@@ -33,8 +33,8 @@ public record PacketSyncTNA(boolean consumed) {
     }
 
     public static void syncTo(ServerPlayer player) {
-        TrueNotchApple handler = (TrueNotchApple) ItemRegistry.TRUE_NOTCH_APPLE.get();
-        boolean consumed = handler.haveConsumedFruit(player);
+        TrueNotchApple apple = (TrueNotchApple) ItemRegistry.TRUE_NOTCH_APPLE.get();
+        boolean consumed = apple.haveConsumedFruit(player);
         // Sent only to this player, carrying the server's current consumed state.
         ProfoundCurseNetwork.CHANNEL.send(
                 PacketDistributor.PLAYER.with(() -> player),
